@@ -1,0 +1,5 @@
+package com.cydavio.nasilemakandroid;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
